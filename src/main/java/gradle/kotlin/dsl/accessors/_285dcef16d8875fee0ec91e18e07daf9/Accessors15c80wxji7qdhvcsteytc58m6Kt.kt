@@ -1,0 +1,12 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._285dcef16d8875fee0ec91e18e07daf9
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+val NamedDomainObjectContainer<Configuration>.`testCompileOnly`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("testCompileOnly")

@@ -1,0 +1,141 @@
+package gradle.kotlin.dsl.accessors._285dcef16d8875fee0ec91e18e07daf9
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'testCompileClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`testCompileClasspath`(dependencyNotation: Any): Dependency? =
+    add("testCompileClasspath", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'testCompileClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@Suppress("unused_parameter", "extension_shadowed_by_member")
+fun DependencyHandler.`testCompileClasspath`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "testCompileClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds dependency to the 'testCompileClasspath' configuration.
+ *
+ * @param dependencyNotation dependency to be added.
+ * @param dependencyConfiguration expression to configure the dependency.
+ *
+ * @see [DependencyHandler.addProvider]
+ */
+@Suppress("unused_parameter", "extension_shadowed_by_member")
+fun DependencyHandler.`testCompileClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(this, "testCompileClasspath", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds dependency to the 'testCompileClasspath' configuration.
+ *
+ * @param dependencyNotation dependency to be added.
+ * @param dependencyConfiguration expression to configure the dependency.
+ *
+ * @see [DependencyHandler.addProvider]
+ */
+@Suppress("unused_parameter", "extension_shadowed_by_member")
+fun DependencyHandler.`testCompileClasspath`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(this, "testCompileClasspath", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'testCompileClasspath' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@Suppress("unused_parameter", "extension_shadowed_by_member")
+fun DependencyHandler.`testCompileClasspath`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null) =
+    addExternalModuleDependencyTo(this, "testCompileClasspath", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'testCompileClasspath' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+inline fun <T : ModuleDependency> DependencyHandler.`testCompileClasspath`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
+    add("testCompileClasspath", dependency, dependencyConfiguration)
+
+/**
+ * Adds a dependency constraint to the 'testCompileClasspath' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the added dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`testCompileClasspath`(constraintNotation: Any): DependencyConstraint =
+    add("testCompileClasspath", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'testCompileClasspath' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`testCompileClasspath`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("testCompileClasspath", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'testCompileClasspath' configuration.
+ *
+ * @param artifactNotation the notation of the artfact to add.
+ * @return The artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`testCompileClasspath`(artifactNotation: Any): PublishArtifact =
+    add("testCompileClasspath", artifactNotation)
+
+/**
+ * Adds an artifact to the 'testCompileClasspath' configuration.
+ *
+ * @param artifactNotation the notation of the artfact to add.
+ * @param configureAction the action to use to configure the artifact.
+ * @return The artifact.
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`testCompileClasspath`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("testCompileClasspath", artifactNotation, configureAction)
