@@ -51,7 +51,7 @@ fun DependencyHandler.`testApiDependenciesMetadata`(dependencyNotation: String, 
  */
 @Suppress("unused_parameter", "extension_shadowed_by_member")
 fun DependencyHandler.`testApiDependenciesMetadata`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
-    addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(this, "testApiDependenciesMetadata", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo(this, "testApiDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds dependency to the 'testApiDependenciesMetadata' configuration.
@@ -63,7 +63,7 @@ fun DependencyHandler.`testApiDependenciesMetadata`(dependencyNotation: Provider
  */
 @Suppress("unused_parameter", "extension_shadowed_by_member")
 fun DependencyHandler.`testApiDependenciesMetadata`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
-    addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(this, "testApiDependenciesMetadata", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo(this, "testApiDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testApiDependenciesMetadata' configuration.

@@ -51,7 +51,7 @@ fun DependencyHandler.`testCompileClasspath`(dependencyNotation: String, depende
  */
 @Suppress("unused_parameter", "extension_shadowed_by_member")
 fun DependencyHandler.`testCompileClasspath`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
-    addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(this, "testCompileClasspath", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo(this, "testCompileClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds dependency to the 'testCompileClasspath' configuration.
@@ -63,7 +63,7 @@ fun DependencyHandler.`testCompileClasspath`(dependencyNotation: Provider<*>, de
  */
 @Suppress("unused_parameter", "extension_shadowed_by_member")
 fun DependencyHandler.`testCompileClasspath`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
-    addConfiguredDependencyTo<Dependency, ExternalModuleDependency>(this, "testCompileClasspath", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo(this, "testCompileClasspath", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'testCompileClasspath' configuration.

@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._285dcef16d8875fee0ec91e18e07daf9
 
 import org.gradle.api.Action
@@ -17,25 +19,20 @@ import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 import org.gradle.kotlin.dsl.add
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testKotlinScriptDefExtensions`(dependencyNotation: Any): Dependency? =
     add("testKotlinScriptDefExtensions", dependencyNotation)
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testKotlinScriptDefExtensions`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "testKotlinScriptDefExtensions", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testKotlinScriptDefExtensions`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "testKotlinScriptDefExtensions", dependencyNotation, dependencyConfiguration)
 }
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testKotlinScriptDefExtensions`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "testKotlinScriptDefExtensions", dependencyNotation, dependencyConfiguration)
 }
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testKotlinScriptDefExtensions`(
     group: String, name: String, version: String? = null,
     configuration: String? = null, classifier: String? = null, ext: String? = null,
@@ -52,22 +49,17 @@ fun DependencyHandler.`testKotlinScriptDefExtensions`(
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 fun <T : ModuleDependency> DependencyHandler.`testKotlinScriptDefExtensions`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
     add("testKotlinScriptDefExtensions", dependency, dependencyConfiguration)
 
-@org.gradle.api.Generated
 fun DependencyConstraintHandler.`testKotlinScriptDefExtensions`(constraintNotation: Any): DependencyConstraint =
     add("testKotlinScriptDefExtensions", constraintNotation)
 
-@org.gradle.api.Generated
 fun DependencyConstraintHandler.`testKotlinScriptDefExtensions`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
     add("testKotlinScriptDefExtensions", constraintNotation, block)
 
-@org.gradle.api.Generated
 fun ArtifactHandler.`testKotlinScriptDefExtensions`(artifactNotation: Any): PublishArtifact =
     add("testKotlinScriptDefExtensions", artifactNotation)
 
-@org.gradle.api.Generated
 fun ArtifactHandler.`testKotlinScriptDefExtensions`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("testKotlinScriptDefExtensions", artifactNotation, configureAction)

@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._285dcef16d8875fee0ec91e18e07daf9
 
 import org.gradle.api.Action
@@ -17,25 +19,20 @@ import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 import org.gradle.kotlin.dsl.add
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testResultsElementsForTest`(dependencyNotation: Any): Dependency? =
     add("testResultsElementsForTest", dependencyNotation)
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testResultsElementsForTest`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "testResultsElementsForTest", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testResultsElementsForTest`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "testResultsElementsForTest", dependencyNotation, dependencyConfiguration)
 }
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testResultsElementsForTest`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "testResultsElementsForTest", dependencyNotation, dependencyConfiguration)
 }
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testResultsElementsForTest`(
     group: String, name: String, version: String? = null,
     configuration: String? = null, classifier: String? = null, ext: String? = null,
@@ -52,22 +49,17 @@ fun DependencyHandler.`testResultsElementsForTest`(
  *
  * @see [DependencyHandler.add]
  */
-@org.gradle.api.Generated
 fun <T : ModuleDependency> DependencyHandler.`testResultsElementsForTest`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
     add("testResultsElementsForTest", dependency, dependencyConfiguration)
 
-@org.gradle.api.Generated
 fun DependencyConstraintHandler.`testResultsElementsForTest`(constraintNotation: Any): DependencyConstraint =
     add("testResultsElementsForTest", constraintNotation)
 
-@org.gradle.api.Generated
 fun DependencyConstraintHandler.`testResultsElementsForTest`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
     add("testResultsElementsForTest", constraintNotation, block)
 
-@org.gradle.api.Generated
 fun ArtifactHandler.`testResultsElementsForTest`(artifactNotation: Any): PublishArtifact =
     add("testResultsElementsForTest", artifactNotation)
 
-@org.gradle.api.Generated
 fun ArtifactHandler.`testResultsElementsForTest`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("testResultsElementsForTest", artifactNotation, configureAction)
